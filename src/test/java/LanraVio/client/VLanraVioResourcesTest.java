@@ -1,0 +1,41 @@
+package LanraVio.client;
+
+import static org.junit.Assert.assertEquals;
+
+import java.text.MessageFormat;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+import org.junit.Test;
+
+public class VLanraVioResourcesTest {
+    private final ResourceBundle bundle =
+            ResourceBundle.getBundle("LanraVio.client.VLanraVioResources", Locale.JAPAN);
+
+    @Test
+    public void localeWithoutBundleFallsBackToBaseTable() {
+        assertEquals(VLanraVioResources.class, bundle.getClass());
+        assertEquals("Schedule Task Wizard", bundle.getString("wizard_title"));
+        assertEquals("Schedule a Weekly Task", bundle.getString("weeklytaskcard_title"));
+    }
+
+    @Test
+    public void monthAndWeekdayNamesByNumber() {
+        assertEquals("Sunday", bundle.getString("weekday" + Calendar.SUNDAY));
+        assertEquals("Saturday", bundle.getString("weekday" + Calendar.SATURDAY));
+        assertEquals("December", bundle.getString("month12"));
+        assertEquals("Feb", bundle.getString("monthabbrev2"));
+    }
+
+    @Test
+    public void invalidDateWarningFormats() {
+        assertEquals("Feb does not have 30 days; your task will not run in those months.",
+                MessageFormat.format(bundle.getString("monthlytaskcard_warning_invaliddate"), "Feb", "does", "30"));
+    }
+
+    @Test(expected = MissingResourceException.class)
+    public void keyNotInTableThrows() {
+        bundle.getString("month13");
+    }
+}
