@@ -105,7 +105,7 @@ public class VLanraVioResources extends ListResourceBundle {
 		  {"dailytaskcard_error_int",
 		   "Please specify the number of days between task invocations as an integer."},
 		  {"dailytaskcard_error_val",
-		   "Please specify the number of days between task invocations as an integer between" +
+		   "Please specify the number of days between task invocations as an integer between " +
 		   "2 and 31."},
 
 

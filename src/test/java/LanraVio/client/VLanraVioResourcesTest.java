@@ -21,6 +21,12 @@ public class VLanraVioResourcesTest {
     }
 
     @Test
+    public void dailyRangeErrorReadsWhole() {
+        assertEquals("Please specify the number of days between task invocations as an integer between 2 and 31.",
+                bundle.getString("dailytaskcard_error_val"));
+    }
+
+    @Test
     public void monthAndWeekdayNamesByNumber() {
         assertEquals("Sunday", bundle.getString("weekday" + Calendar.SUNDAY));
         assertEquals("Saturday", bundle.getString("weekday" + Calendar.SATURDAY));
