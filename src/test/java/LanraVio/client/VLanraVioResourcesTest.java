@@ -2,11 +2,15 @@ package LanraVio.client;
 
 import static org.junit.Assert.assertEquals;
 
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+
 import java.text.MessageFormat;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import javax.imageio.ImageIO;
 import org.junit.Test;
 
 public class VLanraVioResourcesTest {
@@ -43,5 +47,16 @@ public class VLanraVioResourcesTest {
     @Test(expected = MissingResourceException.class)
     public void keyNotInTableThrows() {
         bundle.getString("month13");
+    }
+
+    @Test
+    public void iconPathsResolveToImagesOfTheirSize() throws IOException {
+        String[][] icons = {{"LARGEICON", "32"}, {"SMALLICON", "18"}};
+        for (String[] icon : icons) {
+            BufferedImage image = ImageIO.read(
+                    VLanraVioResources.class.getClassLoader().getResource(bundle.getString(icon[0])));
+            assertEquals(icon[0], Integer.parseInt(icon[1]), image.getWidth());
+            assertEquals(icon[0], Integer.parseInt(icon[1]), image.getHeight());
+        }
     }
 }
