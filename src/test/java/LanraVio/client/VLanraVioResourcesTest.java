@@ -20,7 +20,7 @@ public class VLanraVioResourcesTest {
     @Test
     public void localeWithoutBundleFallsBackToBaseTable() {
         assertEquals(VLanraVioResources.class, bundle.getClass());
-        assertEquals("Schedule Task Wizard", bundle.getString("wizard_title"));
+        assertEquals("1.0", bundle.getString("VERSION"));
         assertEquals("Schedule a Weekly Task", bundle.getString("weeklytaskcard_title"));
     }
 
