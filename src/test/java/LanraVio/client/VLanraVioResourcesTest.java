@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
-
 import java.text.MessageFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -51,12 +50,13 @@ public class VLanraVioResourcesTest {
 
     @Test
     public void iconPathsResolveToImagesOfTheirSize() throws IOException {
-        String[][] icons = {{"LARGEICON", "32"}, {"SMALLICON", "18"}};
-        for (String[] icon : icons) {
-            BufferedImage image = ImageIO.read(
-                    VLanraVioResources.class.getClassLoader().getResource(bundle.getString(icon[0])));
-            assertEquals(icon[0], Integer.parseInt(icon[1]), image.getWidth());
-            assertEquals(icon[0], Integer.parseInt(icon[1]), image.getHeight());
-        }
+        assertIconSize("LARGEICON", 32);
+        assertIconSize("SMALLICON", 18);
+    }
+
+    private void assertIconSize(String key, int size) throws IOException {
+        BufferedImage image = ImageIO.read(VLanraVioResources.class.getClassLoader().getResource(bundle.getString(key)));
+        assertEquals(key, size, image.getWidth());
+        assertEquals(key, size, image.getHeight());
     }
 }
